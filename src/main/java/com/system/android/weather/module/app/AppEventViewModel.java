@@ -2,7 +2,7 @@ package com.system.android.weather.module.app;
 
 import androidx.lifecycle.ViewModel;
 
-import unnamed.LiveEvent;
+import com.hadilq.liveevent.LiveEvent;
 
 /**
  * Holds three LiveEvent channels created in the constructor, so the getters return null only if a
