@@ -23,6 +23,8 @@ open class AGFlutterActivity : FlutterActivity() {
             return
         }
         val consent = ComposeView(this)
+        // 同意之前，协议视图的空白处也接收点击，点击不会落到下面的应用内容上
+        consent.isClickable = true
         consent.setContent {
             var agreed by remember { mutableStateOf(false) }
             if (!agreed) {
@@ -31,6 +33,7 @@ open class AGFlutterActivity : FlutterActivity() {
                         onAgree = {
                             preferences.edit().putBoolean(KEY_AGREED, true).apply()
                             agreed = true
+                            consent.isClickable = false
                         },
                         onDisagree = { finish() }
                     )

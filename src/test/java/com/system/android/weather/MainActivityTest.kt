@@ -2,6 +2,11 @@ package com.system.android.weather
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -57,6 +62,30 @@ class MainActivityTest {
         val again = start()
         again.onActivity { assertEquals(Lifecycle.State.RESUMED, it.lifecycle.currentState) }
         compose.onNodeWithText(text(R.string.welcome)).assertDoesNotExist()
+    }
+
+    @Test
+    fun consentKeepsTapsFromTheContentBelowUntilAgreed() {
+        var clicks = 0
+        lateinit var content: ViewGroup
+        start().onActivity { activity ->
+            content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+            content.addView(View(activity).apply { setOnClickListener { clicks++ } }, 0)
+        }
+        fun tapBlankCorner() {
+            shadowOf(Looper.getMainLooper()).idle()
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                content.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 2f, 2f, 0))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tapBlankCorner()
+        assertEquals(0, clicks)
+
+        compose.onNodeWithText(text(R.string.agreement_and_continue)).performClick()
+        tapBlankCorner()
+        assertEquals(1, clicks)
     }
 
     @Test
