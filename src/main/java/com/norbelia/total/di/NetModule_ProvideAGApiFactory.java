@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGApiFactory implements Provider<AGApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGApi provideAGApi(Retrofit retrofit) {
-        return (AGApi) d_2.d(NetModule.INSTANCE.provideAGApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGApi get() {
         // Fetches a Retrofit on every call, holding none; another type fails the cast.
         return provideAGApi((Retrofit) this.retrofitProvider.get());

@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGBottomApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGBottomApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGBottomApiFactory implements Provider<AGBottomApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGBottomApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGBottomApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGBottomApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGBottomApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGBottomApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGBottomApi provideAGBottomApi(Retrofit retrofit) {
-        return (AGBottomApi) d_2.d(NetModule.INSTANCE.provideAGBottomApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGBottomApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGBottomApi get() {
         // Fetches a Retrofit on every call and holds none; another type fails this cast.
         return provideAGBottomApi((Retrofit) this.retrofitProvider.get());

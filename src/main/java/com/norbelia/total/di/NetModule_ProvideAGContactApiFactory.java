@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGContactApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGContactApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGContactApiFactory implements Provider<AGContactApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGContactApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGContactApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGContactApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGContactApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGContactApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGContactApi provideAGContactApi(Retrofit retrofit) {
-        return (AGContactApi) d_2.d(NetModule.INSTANCE.provideAGContactApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGContactApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGContactApi get() {
         // Fetches a Retrofit on every call and holds none; another type fails this cast.
         return provideAGContactApi((Retrofit) this.retrofitProvider.get());

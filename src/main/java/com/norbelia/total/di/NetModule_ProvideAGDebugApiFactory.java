@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGDebugApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGDebugApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGDebugApiFactory implements Provider<AGDebugApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGDebugApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGDebugApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGDebugApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGDebugApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGDebugApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGDebugApi provideAGDebugApi(Retrofit retrofit) {
-        return (AGDebugApi) d_2.d(NetModule.INSTANCE.provideAGDebugApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGDebugApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGDebugApi get() {
         // Fetches a Retrofit on every call and holds none; another type fails this cast.
         return provideAGDebugApi((Retrofit) this.retrofitProvider.get());

@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGGoodsApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGGoodsApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGGoodsApiFactory implements Provider<AGGoodsApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGGoodsApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGGoodsApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGGoodsApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGGoodsApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGGoodsApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGGoodsApi provideAGGoodsApi(Retrofit retrofit) {
-        return (AGGoodsApi) d_2.d(NetModule.INSTANCE.provideAGGoodsApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGGoodsApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGGoodsApi get() {
         // Fetches a Retrofit on every call and holds none; another type fails this cast.
         return provideAGGoodsApi((Retrofit) this.retrofitProvider.get());

@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGIntegralApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGIntegralApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGIntegralApiFactory implements Provider<AGIntegralApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGIntegralApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGIntegralApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGIntegralApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGIntegralApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGIntegralApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGIntegralApi provideAGIntegralApi(Retrofit retrofit) {
-        return (AGIntegralApi) d_2.d(NetModule.INSTANCE.provideAGIntegralApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGIntegralApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGIntegralApi get() {
         // Fetches a Retrofit on every call and holds none; a provider value of another type fails
         // this cast.

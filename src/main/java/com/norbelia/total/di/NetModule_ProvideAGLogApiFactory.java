@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGLogApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGLogApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGLogApiFactory implements Provider<AGLogApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGLogApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGLogApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGLogApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGLogApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGLogApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGLogApi provideAGLogApi(Retrofit retrofit) {
-        return (AGLogApi) d_2.d(NetModule.INSTANCE.provideAGLogApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGLogApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGLogApi get() {
         // Fetches a Retrofit on every call, holding none; another type fails this cast.
         return provideAGLogApi((Retrofit) this.retrofitProvider.get());

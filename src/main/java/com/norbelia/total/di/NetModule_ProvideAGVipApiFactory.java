@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGVipApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGVipApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGVipApiFactory implements Provider<AGVipApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGVipApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGVipApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGVipApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGVipApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGVipApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGVipApi provideAGVipApi(Retrofit retrofit) {
-        return (AGVipApi) d_2.d(NetModule.INSTANCE.provideAGVipApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGVipApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGVipApi get() {
         // Fetches a Retrofit on every call, holding none; another type fails this cast.
         return provideAGVipApi((Retrofit) this.retrofitProvider.get());

@@ -2,31 +2,32 @@ package com.norbelia.total.di;
 
 import com.norbelia.total.interfacee.net.AGWithdrawApi;
 
-import od.a_2;
+import dagger.internal.Preconditions;
 
-import pc.d_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetModule_ProvideAGWithdrawApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetModule_ProvideAGWithdrawApiFactory implements Provider<AGWithdrawApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetModule_ProvideAGWithdrawApiFactory(a_2 retrofitProvider) {
+    public NetModule_ProvideAGWithdrawApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGWithdrawApiFactory create(a_2 retrofitProvider) {
+    public static NetModule_ProvideAGWithdrawApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new NetModule_ProvideAGWithdrawApiFactory(retrofitProvider);
     }
 
     /**
-     * Needs no factory instance; NetModule's result passes through d_2.d before the cast.
+     * Needs no factory instance; NetModule's result passes through
+     * Preconditions.checkNotNullFromProvides, so a null result fails here.
      */
     public static AGWithdrawApi provideAGWithdrawApi(Retrofit retrofit) {
-        return (AGWithdrawApi) d_2.d(NetModule.INSTANCE.provideAGWithdrawApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGWithdrawApi(retrofit));
     }
 
-    @Override // od.a_2
+    @Override
     public AGWithdrawApi get() {
         // Fetches a Retrofit on every call and holds none; a provider value of another type fails
         // this cast.

@@ -2,16 +2,18 @@ package com.norbelia.total.hander;
 
 import com.norbelia.total.interfacee.net.AGLogApi;
 
-import fc.a_2;
+import dagger.MembersInjector;
 
-public final class CrashHandler_MembersInjector implements a_2 {
-    private final od.a_2 agApiProvider;
+import javax.inject.Provider;
 
-    public CrashHandler_MembersInjector(od.a_2 agApiProvider) {
+public final class CrashHandler_MembersInjector implements MembersInjector<CrashHandler> {
+    private final Provider<AGLogApi> agApiProvider;
+
+    public CrashHandler_MembersInjector(Provider<AGLogApi> agApiProvider) {
         this.agApiProvider = agApiProvider;
     }
 
-    public static a_2 create(od.a_2 agApiProvider) {
+    public static MembersInjector<CrashHandler> create(Provider<AGLogApi> agApiProvider) {
         return new CrashHandler_MembersInjector(agApiProvider);
     }
 
@@ -23,12 +25,10 @@ public final class CrashHandler_MembersInjector implements a_2 {
     }
 
     /**
-     * Any instance that is not a CrashHandler throws ClassCastException at this cast.
+     * Called through a raw MembersInjector, any instance that is not a CrashHandler throws
+     * ClassCastException.
      */
-    public void injectMembers(Object instance) {
-        injectMembers((CrashHandler) instance);
-    }
-
+    @Override
     public void injectMembers(CrashHandler crashHandler) {
         injectAgApi(crashHandler, (AGLogApi) this.agApiProvider.get());
     }
