@@ -4,15 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.system.android.weather.R;
-
-import unnamed.DataBindingComponent;
 
 public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
 
     @Nullable
-    private static final androidx.databinding.j.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

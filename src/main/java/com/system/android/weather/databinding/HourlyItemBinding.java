@@ -9,13 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.system.android.weather.R;
 import com.system.android.weather.common.custom.TemperatureView;
-
-import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
 
 /**
  * Holds the views of the hourly_item layout. bind builds an instance only when all seven child
@@ -138,7 +136,6 @@ public final class HourlyItemBinding implements ViewBinding {
           hourlyWeather, hourlyWeatherImg, hourlyWindLevel, hourlyWindOri);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

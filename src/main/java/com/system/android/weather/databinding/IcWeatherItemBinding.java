@@ -9,13 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.system.android.weather.R;
 import com.system.android.weather.common.custom.TemperatureView;
-
-import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
 
 /**
  * Holds the twelve child views of the ic_weather_item layout. An instance is built only when every
@@ -192,7 +190,6 @@ public final class IcWeatherItemBinding implements ViewBinding {
     // getResourceName gives the full name, for example "com.system.android.weather:id/tv_week"
     // when tv_week is the one missing.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.d;
-import androidx.databinding.j;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.system.android.weather.R;
@@ -21,7 +21,7 @@ import com.system.android.weather.module.home.viewmodel.HomeDetailViewModel;
  * Abstract binding for layout_container. Every view field is set once in the constructor and never
  * reassigned.
  */
-public abstract class LayoutContainerBinding extends j {
+public abstract class LayoutContainerBinding extends ViewDataBinding {
   @NonNull
   public final ComposeView composeWeatherFeatures;
 
@@ -85,7 +85,7 @@ public abstract class LayoutContainerBinding extends j {
 
   @NonNull
   public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    d.e();
+    DataBindingUtil.getDefaultComponent();
     // The overloads without a component forward to the deprecated ones with a null component.
     return inflate(inflater, null);
   }
@@ -93,7 +93,7 @@ public abstract class LayoutContainerBinding extends j {
   @NonNull
   public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,25 +102,25 @@ public abstract class LayoutContainerBinding extends j {
   public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the inflated view is never attached here.
-    return j.inflateInternal(inflater, R.layout.layout_container, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_container, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return j.inflateInternal(inflater, R.layout.layout_container, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_container, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutContainerBinding bind(@NonNull View view) {
-    d.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   @Deprecated
   public static LayoutContainerBinding bind(@NonNull View view, @Nullable Object component) {
-    return j.bind(component, view, R.layout.layout_container);
+    return (LayoutContainerBinding) ViewDataBinding.bind(component, view, R.layout.layout_container);
   }
 }

@@ -4,23 +4,22 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.system.android.weather.R;
-
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
 
 public class LayoutContainerBindingImpl extends LayoutContainerBinding  {
 
     @Nullable
-    private static final androidx.databinding.j.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Ten slots, matching the count given to mapBindings. Slot 4 must stay the index the
         // constructor casts to LayoutCurrentPlaceDetailBinding, and slot 1 is the current card.
-        sIncludes = new androidx.databinding.j.i(10);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(
             1
             , new String[] {"layout_current_place_detail"}
             , new int[] {4}

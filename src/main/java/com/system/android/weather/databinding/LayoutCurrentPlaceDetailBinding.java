@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d;
-import androidx.databinding.j;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.system.android.weather.R;
 import com.system.android.weather.module.home.viewmodel.HomeDetailViewModel;
@@ -18,7 +18,7 @@ import com.system.android.weather.module.home.viewmodel.HomeDetailViewModel;
  * Abstract binding for layout_current_place_detail. The container binding passes its
  * HomeDetailViewModel down through the setter.
  */
-public abstract class LayoutCurrentPlaceDetailBinding extends j {
+public abstract class LayoutCurrentPlaceDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageView animationView;
 
@@ -59,7 +59,7 @@ public abstract class LayoutCurrentPlaceDetailBinding extends j {
 
   @NonNull
   public static LayoutCurrentPlaceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    d.e();
+    DataBindingUtil.getDefaultComponent();
     // The overloads without a component forward to the deprecated ones with a null component.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class LayoutCurrentPlaceDetailBinding extends j {
   @NonNull
   public static LayoutCurrentPlaceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class LayoutCurrentPlaceDetailBinding extends j {
   public static LayoutCurrentPlaceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view is inflated unattached.
-    return j.inflateInternal(inflater, R.layout.layout_current_place_detail, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_current_place_detail, null, false,
       component);
   }
 
@@ -84,12 +84,12 @@ public abstract class LayoutCurrentPlaceDetailBinding extends j {
   @Deprecated
   public static LayoutCurrentPlaceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return j.inflateInternal(inflater, R.layout.layout_current_place_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_current_place_detail, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutCurrentPlaceDetailBinding bind(@NonNull View view) {
-    d.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -97,6 +97,7 @@ public abstract class LayoutCurrentPlaceDetailBinding extends j {
   @Deprecated
   public static LayoutCurrentPlaceDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return j.bind(component, view, R.layout.layout_current_place_detail);
+    return (LayoutCurrentPlaceDetailBinding) ViewDataBinding.bind(component, view,
+        R.layout.layout_current_place_detail);
   }
 }

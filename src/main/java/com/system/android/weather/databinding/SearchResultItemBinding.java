@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.system.android.weather.R;
 
-import unnamed.BindingErrors;
-
 /**
  * Typed access to the views of search_result_item, whose root is a CardView.
  */
@@ -81,8 +79,6 @@ public final class SearchResultItemBinding implements ViewBinding {
       return new SearchResultItemBinding((CardView) rootView, placeAddress, placeName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if fail returns.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.system.android.weather.R;
 
-import unnamed.BindingErrors;
-
 /**
  * Typed access to weather_widget, whose root RelativeLayout is also exposed as locationCard.
  */
@@ -102,8 +100,6 @@ public final class WeatherWidgetBinding implements ViewBinding {
           locationName, locationTemperature);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if fail returns.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
