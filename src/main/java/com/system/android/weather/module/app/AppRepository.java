@@ -1,5 +1,6 @@
 package com.system.android.weather.module.app;
 
+import com.hadilq.liveevent.LiveEvent;
 import com.system.android.weather.base.repository.ApiRepository;
 import com.system.android.weather.common.RoomHelper;
 import com.system.android.weather.model.ChoosePlaceData;
@@ -8,14 +9,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.LiveEvent;
-
 /**
  * Repository whose queries report through the loadState event it was built with.
  */
 public final class AppRepository extends ApiRepository {
    private LiveEvent loadState;
-   public static final int $stable = 8;
 
    public final LiveEvent getLoadState() {
       return this.loadState;
@@ -34,7 +32,6 @@ public final class AppRepository extends ApiRepository {
    }
 
    public AppRepository(LiveEvent loadState) {
-      super();
       this.loadState = loadState;
    }
 }
