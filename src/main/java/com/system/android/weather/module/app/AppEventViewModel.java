@@ -12,7 +12,6 @@ public final class AppEventViewModel extends ViewModel {
    private LiveEvent addChoosePlace;
    private LiveEvent addPlace;
    private LiveEvent changeCurrentPlace;
-   public static final int $stable = 8;
 
    public final LiveEvent getAddChoosePlace() {
       return this.addChoosePlace;
