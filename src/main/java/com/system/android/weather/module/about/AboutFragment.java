@@ -5,12 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewParent;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -26,14 +23,12 @@ import com.system.android.weather.module.main.view.MainActivity;
 public final class AboutFragment extends PreferenceFragmentCompat implements SharedPreferences.OnSharedPreferenceChangeListener {
    private CustomBarBinding binding;
    private MainActivity parentActivity;
-   public static final int $stable = 8;
 
    @Override
    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
       this.addPreferencesFromResource(R.xml.setting_fragment);
-      FragmentActivity activity = this.getActivity();
       // The cast throws ClassCastException under any host other than MainActivity.
-      this.parentActivity = (MainActivity) activity;
+      this.parentActivity = (MainActivity) this.getActivity();
       this.init();
    }
 
@@ -63,24 +58,24 @@ public final class AboutFragment extends PreferenceFragmentCompat implements Sha
       super.onViewCreated(view, savedInstanceViewState);
       // list_container holds the preference list. The bar is added only when its parent is a
       // LinearLayout; otherwise the screen has no bar.
-      ViewParent prefParent = ((FrameLayout) view.findViewById(android.R.id.list_container)).getParent();
+      ViewParent prefParent = view.findViewById(android.R.id.list_container).getParent();
       LinearLayout linearLayout = prefParent instanceof LinearLayout ? (LinearLayout) prefParent : null;
       if (linearLayout != null) {
          LayoutInflater layoutInflater = LayoutInflater.from(this.getActivity());
          // Inflated without a parent, so the bar gets default layout params when added.
-         View binding = layoutInflater.inflate(R.layout.custom_bar, null);
-         ((ImageView) binding.findViewById(R.id.detail_start)).setOnClickListener(new View.OnClickListener() {
+         View customBar = layoutInflater.inflate(R.layout.custom_bar, null);
+         customBar.findViewById(R.id.detail_start).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View aView) {
                // The nav controller is looked up from the clicked view, so the bar must be inside
                // a navigation host.
                Navigation.findNavController(aView).navigateUp();
             }
          });
-         ((ImageView) binding.findViewById(R.id.detail_end)).setVisibility(4);
-         View titleView = binding.findViewById(R.id.detail_title);
-         ((TextView) titleView).setText(linearLayout.getContext().getString(R.string.settings));
+         customBar.findViewById(R.id.detail_end).setVisibility(View.INVISIBLE);
+         TextView titleView = customBar.findViewById(R.id.detail_title);
+         titleView.setText(linearLayout.getContext().getString(R.string.settings));
          // Index 0 places the bar above the list container.
-         linearLayout.addView(binding, 0);
+         linearLayout.addView(customBar, 0);
       }
 
    }
