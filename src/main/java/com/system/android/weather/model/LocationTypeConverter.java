@@ -2,8 +2,6 @@ package com.system.android.weather.model;
 
 import androidx.room.TypeConverter;
 
-import java.util.Objects;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,7 +9,6 @@ import org.json.JSONObject;
  * Room converter that stores a Location as JSON text with the keys "lng" and "lat".
  */
 public final class LocationTypeConverter {
-   public static final int $stable = 0;
 
    @TypeConverter
    public final String fromLocation(Location value) {
@@ -32,8 +29,8 @@ public final class LocationTypeConverter {
          JSONObject obj = new JSONObject(value);
          // getString throws when a key is absent, so a value missing either key fails instead of
          // yielding an empty field.
-         String lng = Objects.requireNonNull(obj.getString("lng"));
-         String lat = Objects.requireNonNull(obj.getString("lat"));
+         String lng = obj.getString("lng");
+         String lat = obj.getString("lat");
          return new Location(lng, lat);
       } catch (JSONException e) {
          throw sneakyThrow(e);
